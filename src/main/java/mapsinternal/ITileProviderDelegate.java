@@ -1,0 +1,3 @@
+package mapsinternal;
+
+public interface ITileProviderDelegate {}
